@@ -9,6 +9,7 @@ import com.itextpdf.layout.element.Paragraph;
 import com.itextpdf.layout.element.Table;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Builds three PDF files that hold the same table: a gray header row of four cells, then rows of
@@ -31,8 +32,27 @@ public class create_PDF {
     	     	      // E:\pdfy directory raises FileNotFoundException here, before any table is
     	     	      // built.
     	     	      PdfWriter writer = new PdfWriter(dest);
-    	     	      PdfWriter writer2 = new PdfWriter(dest2);
-    	     	      PdfWriter writer3 = new PdfWriter(dest3);
+    	     	      PdfWriter writer2 = null;
+    	     	      PdfWriter writer3;
+    	     	      try
+    	     	      {
+    	     	          writer2 = new PdfWriter(dest2);
+    	     	          writer3 = new PdfWriter(dest3);
+    	     	      }
+    	     	      catch (FileNotFoundException e)
+    	     	      {
+    	     	          // A target that can't be opened closes the writers opened before it.
+    	     	          try
+    	     	          {
+    	     	              writer.close();
+    	     	              if (writer2 != null) writer2.close();
+    	     	          }
+    	     	          catch (IOException closeFailure)
+    	     	          {
+    	     	              e.addSuppressed(closeFailure);
+    	     	          }
+    	     	          throw e;
+    	     	      }
     	     	      String sd ="dds  |";
     	     	      PdfDocument pdf = new PdfDocument(writer);
     	     	      PdfDocument pdf2 = new PdfDocument(writer2);
@@ -138,8 +158,27 @@ public class create_PDF {
     	     	      // Writers open in the same order as in pp, and each target is truncated as
     	     	      // soon as its writer is created.
     	     	      PdfWriter writer = new PdfWriter(dest);
-    	     	      PdfWriter writer2 = new PdfWriter(dest2);
-    	     	      PdfWriter writer3 = new PdfWriter(dest3);
+    	     	      PdfWriter writer2 = null;
+    	     	      PdfWriter writer3;
+    	     	      try
+    	     	      {
+    	     	          writer2 = new PdfWriter(dest2);
+    	     	          writer3 = new PdfWriter(dest3);
+    	     	      }
+    	     	      catch (FileNotFoundException e)
+    	     	      {
+    	     	          // A target that can't be opened closes the writers opened before it.
+    	     	          try
+    	     	          {
+    	     	              writer.close();
+    	     	              if (writer2 != null) writer2.close();
+    	     	          }
+    	     	          catch (IOException closeFailure)
+    	     	          {
+    	     	              e.addSuppressed(closeFailure);
+    	     	          }
+    	     	          throw e;
+    	     	      }
     	     	      String sd ="dds  |";
     	     	      PdfDocument pdf = new PdfDocument(writer);
     	     	      PdfDocument pdf2 = new PdfDocument(writer2);

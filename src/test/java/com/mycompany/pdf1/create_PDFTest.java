@@ -1,6 +1,7 @@
 package com.mycompany.pdf1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,7 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.stream.Stream;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -61,9 +63,31 @@ class create_PDFTest {
         assertEachFileHoldsTheTable();
     }
 
+    private static boolean heldOpen(String file) throws IOException {
+        Path target = Path.of(file).toRealPath();
+        try (Stream<Path> fds = Files.list(Path.of("/proc/self/fd"))) {
+            return fds.anyMatch(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).equals(target);
+                } catch (IOException gone) {
+                    return false;
+                }
+            });
+        }
+    }
+
     @Test
     void aFolderAtTheFirstTargetThrowsFileNotFoundException() throws IOException {
         Files.createDirectory(Path.of(FILES[0]));
         assertThrows(FileNotFoundException.class, () -> new create_PDF().pp());
+    }
+
+    @Test
+    void aFolderAtTheLastTargetLeavesNoOtherTargetOpen() throws IOException {
+        Files.createDirectory(Path.of(FILES[2]));
+        assertThrows(FileNotFoundException.class, () -> new create_PDF().pp());
+        assertThrows(FileNotFoundException.class, () -> create_PDF.main(new String[0]));
+        assertFalse(heldOpen(FILES[0]), FILES[0]);
+        assertFalse(heldOpen(FILES[1]), FILES[1]);
     }
 }
