@@ -41,17 +41,7 @@ public class create_PDF {
     	     	      }
     	     	      catch (FileNotFoundException e)
     	     	      {
-    	     	          // A target that can't be opened closes the writers opened before it.
-    	     	          try
-    	     	          {
-    	     	              writer.close();
-    	     	              if (writer2 != null) writer2.close();
-    	     	          }
-    	     	          catch (IOException closeFailure)
-    	     	          {
-    	     	              e.addSuppressed(closeFailure);
-    	     	          }
-    	     	          throw e;
+    	     	          throw closeOpened(e, writer, writer2);
     	     	      }
     	     	      String sd ="dds  |";
     	     	      PdfDocument pdf = new PdfDocument(writer);
@@ -167,17 +157,7 @@ public class create_PDF {
     	     	      }
     	     	      catch (FileNotFoundException e)
     	     	      {
-    	     	          // A target that can't be opened closes the writers opened before it.
-    	     	          try
-    	     	          {
-    	     	              writer.close();
-    	     	              if (writer2 != null) writer2.close();
-    	     	          }
-    	     	          catch (IOException closeFailure)
-    	     	          {
-    	     	              e.addSuppressed(closeFailure);
-    	     	          }
-    	     	          throw e;
+    	     	          throw closeOpened(e, writer, writer2);
     	     	      }
     	     	      String sd ="dds  |";
     	     	      PdfDocument pdf = new PdfDocument(writer);
@@ -267,6 +247,26 @@ public class create_PDF {
 
     	     	        
       }
+     /**
+      * Closes the writers opened before a target that could not be opened, and hands back that
+      * target's failure with any close failure added to it.
+      */
+     private static FileNotFoundException closeOpened(FileNotFoundException e, PdfWriter... opened)
+     {
+         for (PdfWriter writer : opened)
+         {
+             if (writer == null) continue;
+             try
+             {
+                 writer.close();
+             }
+             catch (IOException closeFailure)
+             {
+                 e.addSuppressed(closeFailure);
+             }
+         }
+         return e;
+     }
     
     
  }
