@@ -60,8 +60,8 @@ public class create_PDF {
     	     	         Table table3 = new Table(columnWidths);
     	     	         
     	     	      
-    	     	         String s ="kamik";
-    			         String s1 ="zaaw";
+    	     	         String headerText ="kamik";
+    			         String bodyText ="zaaw";
     			        
     			         
 
@@ -77,7 +77,7 @@ public class create_PDF {
     			         cell6.setBackgroundColor(ColorConstants.GRAY);
     			         cell7.setBackgroundColor(ColorConstants.GRAY);
     			        
-    			         paragraph=new Paragraph(s);
+    			         paragraph=new Paragraph(headerText);
     			         cell4.add(paragraph);   
     			         cell5.add(paragraph);
     			         cell6.add(paragraph);
@@ -108,7 +108,7 @@ public class create_PDF {
     	     	         Cell cell = new Cell();
     	     	         Cell cell2 = new Cell();
     	     	         
-    	     	               paragraph=new Paragraph(s1);
+    	     	               paragraph=new Paragraph(bodyText);
     	     	               cell.add(paragraph);   
     	     	               cell2.add(paragraph);
     	     	          
@@ -175,8 +175,8 @@ public class create_PDF {
     	     	         Table table3 = new Table(columnWidths);
     	     	         
     	     	      
-    	     	         String s ="kamik";
-    			         String s1 ="zaaw";
+    	     	         String headerText ="kamik";
+    			         String bodyText ="zaaw";
     			        
     			         
 
@@ -190,7 +190,7 @@ public class create_PDF {
     			         cell6.setBackgroundColor(ColorConstants.GRAY);
     			         cell7.setBackgroundColor(ColorConstants.GRAY);
     			        
-    			         paragraph=new Paragraph(s);
+    			         paragraph=new Paragraph(headerText);
     			         cell4.add(paragraph);   
     			         cell5.add(paragraph);
     			         cell6.add(paragraph);
@@ -218,7 +218,7 @@ public class create_PDF {
     	     	         Cell cell = new Cell();
     	     	         Cell cell2 = new Cell();
     	     	         
-    	     	               paragraph=new Paragraph(s1);
+    	     	               paragraph=new Paragraph(bodyText);
     	     	               cell.add(paragraph);   
     	     	               cell2.add(paragraph);
     	     	          
