@@ -43,15 +43,13 @@ public class create_PDF {
     	     	      {
     	     	          throw closeOpened(e, writer, writer2);
     	     	      }
-    	     	      String sd ="dds  |";
     	     	      PdfDocument pdf = new PdfDocument(writer);
     	     	      PdfDocument pdf2 = new PdfDocument(writer2);
     	     	      PdfDocument pdf3 = new PdfDocument(writer3);
-    	     	      Paragraph paragraph = new Paragraph(sd);
+    	     	      Paragraph paragraph;
     	     	      Document doc = new Document(pdf);
     	     	      Document doc2 = new Document(pdf2);
     	     	      Document doc3 = new Document(pdf3);
-    	     	      int a = 0;
     			     	     	         	     
     	     	         // Four columns of 50 points each, so every four cells added fill one row.
     	     	         float columnWidths[] = {50f, 50f, 50f,50f};
@@ -121,7 +119,6 @@ public class create_PDF {
 	     	             
  	     	           
     	     	         
-    	     	         a++;
     	     	         
     	     	         
     	     	         }
@@ -159,15 +156,13 @@ public class create_PDF {
     	     	      {
     	     	          throw closeOpened(e, writer, writer2);
     	     	      }
-    	     	      String sd ="dds  |";
     	     	      PdfDocument pdf = new PdfDocument(writer);
     	     	      PdfDocument pdf2 = new PdfDocument(writer2);
     	     	      PdfDocument pdf3 = new PdfDocument(writer3);
-    	     	      Paragraph paragraph = new Paragraph(sd);
+    	     	      Paragraph paragraph;
     	     	      Document doc = new Document(pdf);
     	     	      Document doc2 = new Document(pdf2);
     	     	      Document doc3 = new Document(pdf3);
-    	     	      int a = 0;
     			     	     	         	     
     	     	         float columnWidths[] = {50f, 50f, 50f,50f};
     	     	         Table table = new Table(columnWidths);
@@ -231,7 +226,6 @@ public class create_PDF {
 	     	             
  	     	           
     	     	         
-    	     	         a++;
     	     	         
     	     	         
     	     	         }
